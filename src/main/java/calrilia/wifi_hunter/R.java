@@ -1,0 +1,5 @@
+package calrilia.wifi_hunter;
+
+public final class R {
+    private R() {}
+}

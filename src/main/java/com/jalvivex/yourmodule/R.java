@@ -1,0 +1,5 @@
+package com.jalvivex.yourmodule;
+
+public final class R {
+      private R() {}
+}
